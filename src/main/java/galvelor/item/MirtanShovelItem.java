@@ -1,0 +1,57 @@
+package galvelor.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import galvelor.TraderModElements;
+
+@TraderModElements.ModElement.Tag
+public class MirtanShovelItem extends TraderModElements.ModElement {
+	@ObjectHolder("trader:mirtan_shovel")
+	public static final Item block = null;
+
+	public MirtanShovelItem(TraderModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 361;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return (float) 1;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return (int) 3;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 18;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MirtanIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("mirtan_shovel"));
+	}
+}
