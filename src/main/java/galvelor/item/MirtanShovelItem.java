@@ -34,12 +34,12 @@ public class MirtanShovelItem extends TraderModElements.ModElement {
 
 			@Override
 			public float func_200929_c() {
-				return (float) 1;
+				return 1f;
 			}
 
 			@Override
 			public int func_200925_d() {
-				return (int) 3;
+				return 3;
 			}
 
 			@Override
@@ -49,7 +49,7 @@ public class MirtanShovelItem extends TraderModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MirtanIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MirtanIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mirtan_shovel"));

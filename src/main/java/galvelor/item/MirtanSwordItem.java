@@ -34,12 +34,12 @@ public class MirtanSwordItem extends TraderModElements.ModElement {
 
 			@Override
 			public float func_200929_c() {
-				return (float) 6;
+				return 6f;
 			}
 
 			@Override
 			public int func_200925_d() {
-				return (int) 3;
+				return 3;
 			}
 
 			@Override
@@ -49,7 +49,7 @@ public class MirtanSwordItem extends TraderModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MirtanIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MirtanIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mirtan_sword"));
