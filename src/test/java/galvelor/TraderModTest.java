@@ -55,7 +55,7 @@ public class TraderModTest {
 				{MirtanShovelItem.block, ShovelItem.class, 1f}, {MirtanHoeItem.block, HoeItem.class, 0f}, {MirtanSwordItem.block, SwordItem.class, 3f}};
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
-			assertSame(tool[1], item.getClass().getSuperclass());
+			assertSame(tool[1], item.getClass());
 			assertEquals(tool[2], item.attackDamage);
 			assertEquals(-3f, item.attackSpeed, 0);
 			assertSame(tool[1] == SwordItem.class ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, item.group);

@@ -51,7 +51,6 @@ public class MirtanHoeItem extends TraderModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MirtanIngotItem.block, 1));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("mirtan_hoe"));
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("mirtan_hoe"));
 	}
 }

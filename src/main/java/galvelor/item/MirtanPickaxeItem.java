@@ -51,7 +51,6 @@ public class MirtanPickaxeItem extends TraderModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MirtanIngotItem.block, 1));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("mirtan_pickaxe"));
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("mirtan_pickaxe"));
 	}
 }

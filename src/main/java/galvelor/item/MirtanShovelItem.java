@@ -51,7 +51,6 @@ public class MirtanShovelItem extends TraderModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MirtanIngotItem.block, 1));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("mirtan_shovel"));
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("mirtan_shovel"));
 	}
 }

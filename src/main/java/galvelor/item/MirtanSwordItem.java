@@ -51,7 +51,6 @@ public class MirtanSwordItem extends TraderModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MirtanIngotItem.block, 1));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("mirtan_sword"));
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("mirtan_sword"));
 	}
 }
