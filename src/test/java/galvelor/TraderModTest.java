@@ -23,8 +23,8 @@ public class TraderModTest {
 	@Test
 	public void registersTheItemsInSortIdOrderAndFillsTheHolders() {
 		String[] names = {"ingot", "pickaxe", "axe", "sword", "shovel", "hoe", "armor_helmet", "armor_chestplate", "armor_leggings", "armor_boots"};
-		Item[] holders = {MirtanIngotItem.block, MirtanPickaxeItem.block, MirtanAxeItem.block, MirtanSwordItem.block, MirtanShovelItem.block,
-				MirtanHoeItem.block, MirtanArmorItem.helmet, MirtanArmorItem.body, MirtanArmorItem.legs, MirtanArmorItem.boots};
+		Item[] holders = {MirtanIngotItem.item, MirtanPickaxeItem.item, MirtanAxeItem.item, MirtanSwordItem.item, MirtanShovelItem.item,
+				MirtanHoeItem.item, MirtanArmorItem.helmet, MirtanArmorItem.body, MirtanArmorItem.legs, MirtanArmorItem.boots};
 		Arrays.setAll(names, i -> "trader:mirtan_" + names[i]);
 		assertEquals(Arrays.asList(names), new ArrayList<>(ForgeRegistries.ITEMS.getKeys()));
 		for (int i = 0; i < names.length; i++)
@@ -51,8 +51,8 @@ public class TraderModTest {
 
 	@Test
 	public void tools() {
-		Object[][] tools = {{MirtanPickaxeItem.block, PickaxeItem.class, 1f}, {MirtanAxeItem.block, AxeItem.class, 1f},
-				{MirtanShovelItem.block, ShovelItem.class, 1f}, {MirtanHoeItem.block, HoeItem.class, 0f}, {MirtanSwordItem.block, SwordItem.class, 3f}};
+		Object[][] tools = {{MirtanPickaxeItem.item, PickaxeItem.class, 1f}, {MirtanAxeItem.item, AxeItem.class, 1f},
+				{MirtanShovelItem.item, ShovelItem.class, 1f}, {MirtanHoeItem.item, HoeItem.class, 0f}, {MirtanSwordItem.item, SwordItem.class, 3f}};
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			assertSame(tool[1], item.getClass());
@@ -69,10 +69,10 @@ public class TraderModTest {
 
 	@Test
 	public void repairsWithTheMirtanIngot() {
-		Ingredient[] repairs = {((ArmorItem) MirtanArmorItem.boots).material.func_200898_c(), ((TieredItem) MirtanSwordItem.block).tier.func_200924_f()};
+		Ingredient[] repairs = {((ArmorItem) MirtanArmorItem.boots).material.func_200898_c(), ((TieredItem) MirtanSwordItem.item).tier.func_200924_f()};
 		for (Ingredient repair : repairs) {
-			assertTrue(repair.test(new ItemStack(MirtanIngotItem.block, 1)));
-			assertFalse(repair.test(new ItemStack(MirtanAxeItem.block, 1)));
+			assertTrue(repair.test(new ItemStack(MirtanIngotItem.item, 1)));
+			assertFalse(repair.test(new ItemStack(MirtanAxeItem.item, 1)));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class MirtanArmorItem extends TraderModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MirtanIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MirtanIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -13,7 +13,7 @@ import galvelor.TraderModElements;
 @TraderModElements.ModElement.Tag
 public class MirtanHoeItem extends TraderModElements.ModElement {
 	@ObjectHolder("trader:mirtan_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MirtanHoeItem(TraderModElements instance) {
 		super(instance, 17);
@@ -49,7 +49,7 @@ public class MirtanHoeItem extends TraderModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MirtanIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MirtanIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("mirtan_hoe"));
 	}

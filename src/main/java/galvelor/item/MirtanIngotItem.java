@@ -9,7 +9,7 @@ import galvelor.TraderModElements;
 @TraderModElements.ModElement.Tag
 public class MirtanIngotItem extends TraderModElements.ModElement {
 	@ObjectHolder("trader:mirtan_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MirtanIngotItem(TraderModElements instance) {
 		super(instance, 12);

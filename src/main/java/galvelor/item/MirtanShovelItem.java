@@ -13,7 +13,7 @@ import galvelor.TraderModElements;
 @TraderModElements.ModElement.Tag
 public class MirtanShovelItem extends TraderModElements.ModElement {
 	@ObjectHolder("trader:mirtan_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MirtanShovelItem(TraderModElements instance) {
 		super(instance, 16);
@@ -49,7 +49,7 @@ public class MirtanShovelItem extends TraderModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MirtanIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MirtanIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("mirtan_shovel"));
 	}

@@ -13,7 +13,7 @@ import galvelor.TraderModElements;
 @TraderModElements.ModElement.Tag
 public class MirtanSwordItem extends TraderModElements.ModElement {
 	@ObjectHolder("trader:mirtan_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MirtanSwordItem(TraderModElements instance) {
 		super(instance, 15);
@@ -49,7 +49,7 @@ public class MirtanSwordItem extends TraderModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MirtanIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MirtanIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("mirtan_sword"));
 	}
